@@ -6,7 +6,7 @@ import com.weldaza.bumphealthandfitness36656.R
 import com.weldaza.fma.feature.common.activity.BmaAppCompatActivity
 
 class BuyActivity : BmaAppCompatActivity() {
-    companion object
+    companion object;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
