@@ -18,8 +18,7 @@ class BuyActivity : BmaAppCompatActivity() {
             if (extras != null) {
                 val navController =
                     findNavController(R.id.posCategoriesFragment)
-                val inflater = navController.navInflater
-                val navGraph = inflater.inflate(R.navigation.buy_nav)
+                val navGraph = navController.navInflater.inflate(R.navigation.buy_nav)
                 // A missing "useSoapVersion" reads as false, starting the Pos fragment.
                 navGraph.setStartDestination(
                     if (extras.getBoolean("useSoapVersion")) R.id.buyServicesFragmentSoap else R.id.buyServicesFragmentPos
